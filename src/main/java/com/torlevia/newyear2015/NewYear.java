@@ -1,0 +1,9 @@
+package com.torlevia.newyear2015;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to Activity; no content view is set here.
+ */
+public class NewYear extends Activity {
+}
