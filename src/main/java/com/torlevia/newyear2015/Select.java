@@ -35,6 +35,7 @@ public class Select extends Activity {
 	final Context context = this;
    
 	private AudioManager audio;
+	Dialog dialog;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class Select extends Activity {
 		final Resources res =getResources();
 
 		// custom dialog
-		final Dialog dialog = new Dialog(context);
+		dialog = new Dialog(context);
 		// Must come before setContentView, or Android refuses the window feature request.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);//No android title bar
 		dialog.setContentView(R.layout.imageview);//Sets which layout resource to be used
@@ -156,5 +157,11 @@ public class Select extends Activity {
 		super.onPause();
 		Intent music = new Intent(Select.this,BackgroundSoundService.class);
 		stopService(music);
+	}
+
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
 	}
 }

@@ -7,12 +7,14 @@ import android.view.Menu;
 
 public class SinhalaNewYear extends Activity {
 
+	Thread logoTimer;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sinhala_new_year);
 		// Splash timer runs off the UI thread so the layout can show while it waits.
-		Thread logoTimer = new Thread() {
+		logoTimer = new Thread() {
 			public void run() {
 				try {
 					
@@ -33,6 +35,13 @@ public class SinhalaNewYear extends Activity {
 		};
 		logoTimer.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early stops the timer, so Select is not opened afterwards.
+		logoTimer.interrupt();
+		super.onDestroy();
 	}
 
 	@Override

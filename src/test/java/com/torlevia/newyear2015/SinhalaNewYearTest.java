@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -29,9 +30,9 @@ public class SinhalaNewYearTest {
 	public void launcherShowsSplashThenLandsOnSelectAfterFourSeconds() throws Exception {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(SinhalaNewYear.class.getName(), launch.getComponent().getClassName());
+		long start = System.currentTimeMillis();
 		SinhalaNewYear splash = Robolectric.buildActivity(SinhalaNewYear.class, launch).setup().get();
 		ShadowActivity shadow = shadowOf(splash);
-		long start = System.currentTimeMillis();
 		assertNull(shadow.peekNextStartedActivity());
 		assertFalse(splash.isFinishing());
 		while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
@@ -43,6 +44,19 @@ public class SinhalaNewYearTest {
 		assertEquals(new ComponentName(app, Select.class), next.getComponent());
 		Select select = Robolectric.buildActivity(Select.class, next).setup().get();
 		assertTrue(select.findViewById(R.id.button8).isShown());
+	}
+
+	@Test
+	public void splashLeftBeforeFourSecondsDoesNotOpenSelect() throws Exception {
+		ActivityController<SinhalaNewYear> controller = Robolectric.buildActivity(SinhalaNewYear.class).setup();
+		SinhalaNewYear splash = controller.get();
+		controller.pause().stop().destroy();
+		long start = System.currentTimeMillis();
+		while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
+			Thread.sleep(50);
+		}
+		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
