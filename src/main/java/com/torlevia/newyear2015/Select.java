@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageView;
 
 /**
  * Screen of eight buttons, each showing one full image in a shared popup dialog.
@@ -62,8 +61,6 @@ public class Select extends Activity {
 		sixthButton = (Button) findViewById(R.id.button6);
 		seventhButton = (Button) findViewById(R.id.button7);
 		eighthButton = (Button) findViewById(R.id.button8);
-		
-		ImageView im =(ImageView) findViewById(R.id.imageload);
 
 		// Mapping: button1 to ccc, button2 ddd, through button8 to jjj, one drawable each.
 		firstButton.setOnClickListener(new OnClickListener() {
